@@ -21,6 +21,10 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
+    public void BackgroundColor(int color) {
+        getView().setBackgroundColor(color);
+    }
+
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }

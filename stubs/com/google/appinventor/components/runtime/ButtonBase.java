@@ -20,10 +20,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
         return view;
     }
 
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
-    }
-
     public void FontSize(float size) {
         view.setTextSize(size);
     }

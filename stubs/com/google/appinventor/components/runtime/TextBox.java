@@ -18,10 +18,6 @@ public class TextBox extends AndroidViewComponent {
         return view;
     }
 
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
-    }
-
     public void FontSize(float size) {
         view.setTextSize(size);
     }
