@@ -38,10 +38,13 @@ public class ImagePicker extends ButtonBase implements ActivityResultListener {
             return;
         }
         try (InputStream in = form.getContentResolver().openInputStream(data.getData())) {
+            if (in == null) {
+                throw new IOException("no content");
+            }
             File file = File.createTempFile("picked_image", null, form.getFilesDir());
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             selection = file.getAbsolutePath();
-        } catch (IOException | NullPointerException e) {
+        } catch (IOException e) {
             Log.e("ImagePicker", "Unable to keep the picked image " + data.getData(), e);
             return;
         }
