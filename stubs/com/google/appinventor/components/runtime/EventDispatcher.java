@@ -22,15 +22,17 @@ public class EventDispatcher {
 
     public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
             String componentName, String eventName) {
-        Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
-        if (names != null) {
-            names.remove(componentName);
-        }
+        names(dispatcher, eventName).remove(componentName);
     }
 
-    private static synchronized List<String> registeredNames(HandlesEventDispatching dispatcher, String eventName) {
+    private static synchronized Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
         Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
-        return names == null ? new ArrayList<>() : new ArrayList<>(names);
+        return names == null ? new LinkedHashSet<>() : names;
+    }
+
+    /** A copy, so a handler may unregister while the event is delivered. */
+    private static synchronized List<String> registeredNames(HandlesEventDispatching dispatcher, String eventName) {
+        return new ArrayList<>(names(dispatcher, eventName));
     }
 
     /** Returns whether a handler for this very component ran to completion. */

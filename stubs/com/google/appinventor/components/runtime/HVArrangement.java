@@ -35,6 +35,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     @Override
     public void $add(AndroidViewComponent component) {
+        add(layout, component);
+    }
+
+    /** A new component starts with automatic width and height. */
+    static void add(LinearLayout layout, AndroidViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
     }
