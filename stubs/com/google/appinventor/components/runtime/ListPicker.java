@@ -7,15 +7,17 @@ import android.widget.ArrayAdapter;
 
 import com.google.appinventor.components.runtime.util.YailList;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ListPicker extends ButtonBase {
-    /** Shared with the open list, so Elements set while it is open show at once. */
-    private final ArrayAdapter<String> elements;
+    /** Copied into the list when it opens, so Elements set after Open don't show. */
+    private final List<String> elements = new ArrayList<>();
     private String title = "";
     private String selection = "";
 
     public ListPicker(ComponentContainer container) {
         super(container);
-        elements = new ArrayAdapter<>(form, android.R.layout.simple_list_item_1);
     }
 
     @Override
@@ -35,8 +37,9 @@ public class ListPicker extends ButtonBase {
     }
 
     public void Open() {
-        new AlertDialog.Builder(form).setTitle(title).setAdapter(elements, (dialog, which) -> {
-            selection = elements.getItem(which);
+        ArrayAdapter<String> shown = new ArrayAdapter<>(form, android.R.layout.simple_list_item_1, new ArrayList<>(elements));
+        new AlertDialog.Builder(form).setTitle(title).setAdapter(shown, (dialog, which) -> {
+            selection = shown.getItem(which);
             AfterPicking(selection);
         }).show();
     }

@@ -1220,7 +1220,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * With Bluetooth_Client1 connected, this prints through the p$Print_Image_BT global. Otherwise
-     * it opens List_Picker1 and fills it from the client's AddressesAndNames. Anything but
+     * it fills List_Picker1 from the client's AddressesAndNames and opens it. Anything but
      * Boolean.FALSE counts as connected.
      */
     static Object lambda11() throws Throwable {
@@ -1233,9 +1233,9 @@ public class Screen1 extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             SimpleSymbol listPicker = Lit29;
-            runtime.callComponentMethod(listPicker, Lit30, LList.Empty, LList.Empty);
-            // Elements is set after Open is called, and the list's type is given by Lit33.
-            result = runtime.setAndCoerceProperty$Ex(listPicker, Lit31, runtime.getProperty$1(bluetoothClient, Lit32), Lit33);
+            // Elements is set before Open is called, and the list's type is given by Lit33.
+            runtime.setAndCoerceProperty$Ex(listPicker, Lit31, runtime.getProperty$1(bluetoothClient, Lit32), Lit33);
+            result = runtime.callComponentMethod(listPicker, Lit30, LList.Empty, LList.Empty);
         }
         return result;
     }
@@ -1251,8 +1251,8 @@ public class Screen1 extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             SimpleSymbol listPicker = Lit29;
-            runtime.callComponentMethod(listPicker, Lit30, LList.Empty, LList.Empty);
-            result = runtime.setAndCoerceProperty$Ex(listPicker, Lit31, runtime.getProperty$1(bluetoothClient, Lit32), Lit33);
+            runtime.setAndCoerceProperty$Ex(listPicker, Lit31, runtime.getProperty$1(bluetoothClient, Lit32), Lit33);
+            result = runtime.callComponentMethod(listPicker, Lit30, LList.Empty, LList.Empty);
         }
         return result;
     }
