@@ -242,9 +242,12 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
     String[] lvls = {"L", "M", "Q", "H"};
     Arrays.asList(lvls).contains("L");
 
-    // Add leading byte counter if necessary
-    int qh = value.length() % 256,
-        ql = value.length() / 256;
+    // Convert to byte
+    byte[] data = value.getBytes();
+
+    // Add leading byte counter if necessary: the data bytes and the 3 that follow the length
+    int qh = (data.length + 3) % 256,
+        ql = (data.length + 3) / 256;
 
     // 0x1D is GS prefix
     // 0x28 is a parantheses open char
@@ -255,13 +258,12 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
     qrcodeBytes.addAll(Arrays.asList(0x1D, 0x28, 0x6B, 3, 0, 49, 0x43, magSize, 0x1D, 0x28, 0x6B, 3, 0, 49, 0x45));
 
     // Add level
-    qrcodeBytes.add(Arrays.asList(lvls).indexOf("L") + '0');
+    qrcodeBytes.add(level + '0');
 
     // Now length in sequence
-    qrcodeBytes.addAll(Arrays.asList(0x1D, 0x28, 0x6B, qh+3, ql, 49, 0x50, 0x30));
+    qrcodeBytes.addAll(Arrays.asList(0x1D, 0x28, 0x6B, qh, ql, 49, 0x50, 0x30));
 
-    // Convert to byte and add
-    byte[] data = value.getBytes();
+    // Add the bytes
     for (byte b : data) {
       qrcodeBytes.add(0 + (int) b);
     }
@@ -290,9 +292,12 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
     String[] lvls = {"L", "M", "Q", "H"};
     Arrays.asList(lvls).contains("L");
 
-    // Add leading byte counter if necessary
-    int qh = value.length() % 256,
-        ql = value.length() / 256;
+    // Convert to byte
+    byte[] data = value.getBytes();
+
+    // Add leading byte counter if necessary: the data bytes and the 3 that follow the length
+    int qh = (data.length + 3) % 256,
+        ql = (data.length + 3) / 256;
 
     // 0x1D is GS prefix
     // 0x28 is a parantheses open char
@@ -301,13 +306,12 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
     qrcodeBytes.addAll(Arrays.asList(0x1D, 0x28, 0x6B, 3, 0, 49, 0x43, magSize, 0x1D, 0x28, 0x6B, 3, 0, 49, 0x45));
 
     // Add level
-    qrcodeBytes.add(Arrays.asList(lvls).indexOf("L") + '0');
+    qrcodeBytes.add(level + '0');
 
     // Now length in sequence
-    qrcodeBytes.addAll(Arrays.asList(0x1D, 0x28, 0x6B, qh+3, ql, 49, 0x50, 0x30));
+    qrcodeBytes.addAll(Arrays.asList(0x1D, 0x28, 0x6B, qh, ql, 49, 0x50, 0x30));
 
-    // Convert to byte and add
-    byte[] data = value.getBytes();
+    // Add the bytes
     for (byte b : data) {
       qrcodeBytes.add(0 + (int) b);
     }
@@ -322,9 +326,12 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
   public YailList Pdf417(String value) {
     if (value == null) value = "";
 
-    // Add leading byte counter if necessary
-    int ql = value.length() % 256,
-        qh = value.length() / 256;
+    // Convert to byte
+    byte[] data = value.getBytes();
+
+    // Add leading byte counter if necessary: the data bytes and the 3 that follow the length
+    int ql = (data.length + 3) % 256,
+        qh = (data.length + 3) / 256;
 
     // 0x1D is GS prefix
     // 0x28 is a parantheses open char
@@ -333,10 +340,9 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
 
     // Here ql is the low byte and qh the high byte; 48 selects PDF417 instead of the 49 used for
     // QR.
-    pdf417Bytes.addAll(Arrays.asList(0x1D, 0x28, 0x6B, ql + 3, qh, 48, 0x50, 0x30));
+    pdf417Bytes.addAll(Arrays.asList(0x1D, 0x28, 0x6B, ql, qh, 48, 0x50, 0x30));
 
-    // Convert to byte and add
-    byte[] data = value.getBytes();
+    // Add the bytes
     for (byte b : data) {
       pdf417Bytes.add(0 + (int) b);
     }
@@ -438,7 +444,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
       dataArray.add(0xA);
 
       return YailList.makeList(dataArray);
-    } catch (IOException e) {
+    } catch (IOException | IllegalArgumentException e) {
       Log.e("Image", "Error when trying to get the image for conversion");
       return YailList.makeEmptyList();
     }
@@ -536,7 +542,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
 
       return YailList.makeList(dataArray);
 
-    } catch(IOException e) {
+    } catch(IOException | IllegalArgumentException e) {
       Log.e("Image", "Unable to load ");
     }
 
@@ -614,7 +620,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
       dataArray.add(0xA);
 
       return YailList.makeList(dataArray);
-    } catch(IOException e) {
+    } catch(IOException | IllegalArgumentException e) {
       Log.e("Image", "Error when trying to get the image for conversion");
     }
 
@@ -655,37 +661,35 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
     // Modes
     int mode = 0;
 
-    // Emphasized + condensed (double witdth)
+    // Emphasized, bit 3
     if (bold) {
-      mode |= Integer.decode("0x01");
-    }
-
-    // We are controling font
-    if (dw) {
       mode |= Integer.decode("0x08");
     }
 
-    // Double height
-    if (underline == 1) {
-      mode |= Integer.decode("0x10");
-    }
-
-    // Dh style
-    if (underline == 2) {
+    // Double width, bit 5
+    if (dw) {
       mode |= Integer.decode("0x20");
     }
 
-    // Dh and Dw style
-    if (underline == 3) {
-      mode |= Integer.decode("0x30");
-    }
-
-    // Underline, enable bit 7
-    if (dh) {
+    // Underline, enable bit 7; ESC ! has one underline bit for each of the values 1 to 3
+    if (underline == 1) {
       mode |= Integer.decode("0x80");
     }
 
-    // Bits are ORed, e.g. bold with underline 3 gives 0x31.
+    if (underline == 2) {
+      mode |= Integer.decode("0x80");
+    }
+
+    if (underline == 3) {
+      mode |= Integer.decode("0x80");
+    }
+
+    // Double height, bit 4
+    if (dh) {
+      mode |= Integer.decode("0x10");
+    }
+
+    // Bits are ORed, e.g. bold with underline 3 gives 0x88.
     textBytes.set(2, mode);
 
     byte[] textData;

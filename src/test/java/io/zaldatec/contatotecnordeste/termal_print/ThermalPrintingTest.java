@@ -83,7 +83,7 @@ public class ThermalPrintingTest {
             Scheme.applyToArgs.apply1(Screen1Driver.global(screen, procedure));
         }
 
-        List<Integer> expected = join(ints(27, 100, 2), ints(27, 33, 8), ints("Hello Koders".getBytes()), ints(10),
+        List<Integer> expected = join(ints(27, 100, 2), ints(27, 33, 0x20), ints("Hello Koders".getBytes()), ints(10),
                 ints(27, 100, 2),
                 ints(29, 40, 107, 3, 0, 49, 67, 5, 29, 40, 107, 3, 0, 49, 69, 48, 29, 40, 107, 8, 0, 49, 80, 48),
                 ints("Hello".getBytes()), ints(29, 40, 107, 3, 0, 49, 81, 48, 10),
@@ -96,9 +96,20 @@ public class ThermalPrintingTest {
         String data = String.join("", Collections.nCopies(300, "x"));
         assertEquals(ints(29, 40, 107, 47, 1, 49, 80, 48), printing.QrCode(data, 0, 5).subList(16, 24));
         assertEquals(ints(29, 40, 107, 47, 1, 48, 80, 48), printing.Pdf417(data).subList(0, 8));
+        // Bytes are counted, not characters: 251 + 2 + 3 = 256 carries into the high byte.
+        String carried = String.join("", Collections.nCopies(251, "x")) + "ç";
+        assertEquals(ints(0, 1), printing.QrCode(carried, 0, 5).subList(19, 21));
+        assertEquals(ints(0, 1), printing.QrCode2(carried, 0, 5, true).subList(19, 21));
+        assertEquals(ints(0, 1), printing.Pdf417(carried).subList(3, 5));
         // Without the final feed the data is stored and not printed.
         assertEquals(16 + 8 + 3, printing.QrCode2("abc", 0, 5, false).size());
         assertEquals(ints(49, 81, 48, 10), printing.QrCode2("abc", 0, 5, true).subList(32, 36));
+    }
+
+    @Test
+    public void qrCodesSendTheErrorCorrectionLevelAsked() {
+        assertEquals('3', (int) printing.QrCode("x", 3, 5).get(15));
+        assertEquals('2', (int) printing.QrCode2("x", 2, 5, true).get(15));
     }
 
     @Test
@@ -115,9 +126,10 @@ public class ThermalPrintingTest {
 
     @Test
     public void textModeBitsCombine() {
-        assertEquals(ints(27, 33, 0xB1, 65), printing.Text("UTF-8", "A", true, 3, false, true, false));
-        assertEquals(ints(27, 33, 0x28, 65, 10), printing.Text("UTF-8", "A", false, 2, true, false, true));
-        assertEquals(ints(27, 33, 0x10, 65), printing.Text("UTF-8", "A", false, 1, false, false, false));
+        // ESC ! n: bit 3 emphasized, bit 4 double height, bit 5 double width, bit 7 underline.
+        assertEquals(ints(27, 33, 0x98, 65), printing.Text("UTF-8", "A", true, 3, false, true, false));
+        assertEquals(ints(27, 33, 0xA0, 65, 10), printing.Text("UTF-8", "A", false, 2, true, false, true));
+        assertEquals(ints(27, 33, 0x80, 65), printing.Text("UTF-8", "A", false, 1, false, false, false));
     }
 
     @Test
