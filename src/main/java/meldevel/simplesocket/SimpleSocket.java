@@ -16,11 +16,11 @@ public class SimpleSocket extends AndroidNonvisibleComponent {
   }
 
   public void Connected() {
-    EventDispatcher.dispatchEvent(this, "Connected", new Object[0]);
+    form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "Connected", new Object[0]));
   }
 
   public void ErrorOcurred(String result) {
-    EventDispatcher.dispatchEvent(this, "ErrorOcurred", new Object[] { result });
+    form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "ErrorOcurred", new Object[] { result }));
   }
 
   public void SendData(String host, int port, String surface, int timeout, YailList data) {
@@ -36,7 +36,7 @@ public class SimpleSocket extends AndroidNonvisibleComponent {
           b[i] = (byte) ((int)list.get(i));
       }
       // Networking runs on a background thread; this returns before Connected or ErrorOcurred
-      // fires.
+      // fires on the UI thread.
       AsynchUtil.runAsynchronously(new SocketWriteTask(SimpleSocket.this, host, port, timeout, b));
   }
 }

@@ -1,8 +1,7 @@
 package meldevel.simplesocket;
 
-import java.io.BufferedWriter;
 import java.io.IOException;
-import java.io.OutputStreamWriter;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketAddress;
@@ -22,23 +21,18 @@ final class SocketWriteTask implements Runnable
   @Override
   public final void run()
   {
-    try {  
-        Socket socket = new Socket();
+    try (Socket socket = new Socket()) {
         SocketAddress socketAddress = new InetSocketAddress(this.host, this.port);  
         // Timeout is in milliseconds; zero waits indefinitely for the connection.
         socket.connect(socketAddress, timeout);
-        BufferedWriter out = new BufferedWriter(new OutputStreamWriter(socket.getOutputStream(), "GBK"));  
+        OutputStream out = socket.getOutputStream();
         
         // Fires once the connection is up, before any data is sent, so a later write failure can
         // still be followed by ErrorOcurred.
         this.JavaSocket.Connected();
         
-        // bytes are decoded as UTF-8, then written out GBK-encoded
-        String msgText = new String(buffer, "UTF-8");
-        
-        // Malformed UTF-8 sequences become replacement characters, so the bytes sent may differ
-        // from the input.
-        out.write(msgText);  
+        // The bytes are written out as given.
+        out.write(buffer);
 
         out.flush();  
         out.close();  
