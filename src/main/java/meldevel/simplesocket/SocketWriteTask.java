@@ -9,13 +9,13 @@ import java.net.UnknownHostException;
 
 final class SocketWriteTask implements Runnable
 {
-  SocketWriteTask(SimpleSocket paramSimpleSocket, String paramString, int paramInt1, int paramInt2, byte[] paramArrayOfByte)
+  SocketWriteTask(SimpleSocket simpleSocket, String host, int port, int timeout, byte[] buffer)
   {
-    this.JavaSocket = paramSimpleSocket;
-    this.host = paramString;
-    this.port = paramInt1;
-    this.timeout = paramInt2;
-    this.buffer = paramArrayOfByte;
+    this.simpleSocket = simpleSocket;
+    this.host = host;
+    this.port = port;
+    this.timeout = timeout;
+    this.buffer = buffer;
   }
 
   @Override
@@ -29,24 +29,23 @@ final class SocketWriteTask implements Runnable
         
         // Fires once the connection is up, before any data is sent, so a later write failure can
         // still be followed by ErrorOcurred.
-        this.JavaSocket.Connected();
+        this.simpleSocket.Connected();
         
         // The bytes are written out as given.
         out.write(buffer);
 
         out.flush();  
         out.close();  
-        return;
     } catch (UnknownHostException e) {  
-        this.JavaSocket.ErrorOcurred(e.toString());  
+        this.simpleSocket.ErrorOcurred(e.toString());  
     } catch (IOException e) {  
-    	this.JavaSocket.ErrorOcurred(e.toString());
+    	this.simpleSocket.ErrorOcurred(e.toString());
     } catch (Exception e) {
-    	this.JavaSocket.ErrorOcurred(e.toString());
+    	this.simpleSocket.ErrorOcurred(e.toString());
     }
   }
   
-  private SimpleSocket JavaSocket;
+  private SimpleSocket simpleSocket;
   private String host;
   private int port;
   private int timeout;
