@@ -137,7 +137,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
     List<Integer> response = new ArrayList<Integer>();
     for (byte data : textData) {
       // Java bytes are signed, so bytes above 0x7F come out negative, e.g. 0xC3 becomes -61.
-      response.add(0 + (int) data);
+      response.add((int) data);
     }
 
     if(newLine){
@@ -239,15 +239,12 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
     if (magSize > 16) {
       magSize = 16;
     }
-    String[] lvls = {"L", "M", "Q", "H"};
-    Arrays.asList(lvls).contains("L");
-
     // Convert to byte
     byte[] data = value.getBytes();
 
     // Add leading byte counter if necessary: the data bytes and the 3 that follow the length
-    int qh = (data.length + 3) % 256,
-        ql = (data.length + 3) / 256;
+    int ql = (data.length + 3) % 256,
+        qh = (data.length + 3) / 256;
 
     // 0x1D is GS prefix
     // 0x28 is a parantheses open char
@@ -261,11 +258,11 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
     qrcodeBytes.add(level + '0');
 
     // Now length in sequence
-    qrcodeBytes.addAll(Arrays.asList(0x1D, 0x28, 0x6B, qh, ql, 49, 0x50, 0x30));
+    qrcodeBytes.addAll(Arrays.asList(0x1D, 0x28, 0x6B, ql, qh, 49, 0x50, 0x30));
 
     // Add the bytes
     for (byte b : data) {
-      qrcodeBytes.add(0 + (int) b);
+      qrcodeBytes.add((int) b);
     }
 
     // Print command
@@ -289,15 +286,12 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
     if (magSize > 16) {
       magSize = 16;
     }
-    String[] lvls = {"L", "M", "Q", "H"};
-    Arrays.asList(lvls).contains("L");
-
     // Convert to byte
     byte[] data = value.getBytes();
 
     // Add leading byte counter if necessary: the data bytes and the 3 that follow the length
-    int qh = (data.length + 3) % 256,
-        ql = (data.length + 3) / 256;
+    int ql = (data.length + 3) % 256,
+        qh = (data.length + 3) / 256;
 
     // 0x1D is GS prefix
     // 0x28 is a parantheses open char
@@ -309,11 +303,11 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
     qrcodeBytes.add(level + '0');
 
     // Now length in sequence
-    qrcodeBytes.addAll(Arrays.asList(0x1D, 0x28, 0x6B, qh, ql, 49, 0x50, 0x30));
+    qrcodeBytes.addAll(Arrays.asList(0x1D, 0x28, 0x6B, ql, qh, 49, 0x50, 0x30));
 
     // Add the bytes
     for (byte b : data) {
-      qrcodeBytes.add(0 + (int) b);
+      qrcodeBytes.add((int) b);
     }
 
     // Print command
@@ -344,7 +338,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
 
     // Add the bytes
     for (byte b : data) {
-      pdf417Bytes.add(0 + (int) b);
+      pdf417Bytes.add((int) b);
     }
 
     // Print command
@@ -388,12 +382,12 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
       }
 
       // Calculate byte width
-      int byteWidth = rasterWidth % 256,
-          byteHeight = rasterWidth / 256;
+      int widthLow = rasterWidth % 256,
+          widthHigh = rasterWidth / 256;
 
       // Calculate height in bytes
-      int bh = destHeight % 256,
-          bv = destHeight / 256;
+      int heightLow = destHeight % 256,
+          heightHigh = destHeight / 256;
 
       ArrayList<Integer> dataArray = new ArrayList<Integer>();
       //Header
@@ -405,10 +399,10 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
       dataArray.add(0x76);
       dataArray.add(0x30);
       dataArray.add(0);
-      dataArray.add(byteWidth);
-      dataArray.add(byteHeight);
-      dataArray.add(bh);
-      dataArray.add(bv);
+      dataArray.add(widthLow);
+      dataArray.add(widthHigh);
+      dataArray.add(heightLow);
+      dataArray.add(heightHigh);
 
       if (dithering){
         converteBitmap = ditheringAlgorithm(bitmap, threshold);
@@ -485,10 +479,9 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
       // Get the scaled bitmap
       bitmap = Bitmap.createScaledBitmap(bitmap, destWidth, destHeight, true);
 
-      // Despite the names these are the low and high bytes of the width in dots, not bytes, e.g.
-      // 384 gives 128, 1.
-      int byteWidth = destWidth % 256,
-          byteHeight = destWidth / 256;
+      // The low and high bytes of the width in dots, e.g. 384 gives 128, 1.
+      int widthLow = destWidth % 256,
+          widthHigh = destWidth / 256;
 
       if (dithering) {
         converteBitmap = ditheringAlgorithm(bitmap, threshold);
@@ -502,20 +495,20 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
       ArrayList<Integer> dataArray = new ArrayList<Integer>();
 
       // Prep to start writing the graphics
-      dataArray.addAll(Arrays.asList(27,51,24));
+      dataArray.addAll(Arrays.asList(27,51,stride));
 
       // Write graphics data
       for (int strip = 0; strip < destHeight; strip += stride) {
         // Each strip carries destWidth times 3 data bytes after this header.
-        dataArray.addAll(Arrays.asList(27, 42, 33, byteWidth, byteHeight));
+        dataArray.addAll(Arrays.asList(27, 42, 33, widthLow, widthHigh));
 
         for (int horiz = 0; horiz < destWidth; ++horiz) {
           for (slice = 0; slice < 3; ++slice) {
             byteValue = 0;
 
-            for (int vertError = 0; vertError < 8; ++vertError) {
+            for (int bit = 0; bit < 8; ++bit) {
               // slice<<3 steps 8 rows per slice, so y covers strip to strip+23.
-              int y = (strip + (slice<<3) + vertError);
+              int y = (strip + (slice<<3) + bit);
 
               // If vertical pixel is out of range, write 0
               if (y >= destHeight || y <=0 || y >= destHeight-1 || horiz <=0 || horiz >= destWidth-1) {
@@ -525,7 +518,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
               // Is pixel color black ?
               if (Color.red(converteBitmap.getPixel(horiz, y)) == 0) {
                 // The top pixel of each slice goes into the highest bit.
-                byteValue += masks[vertError];
+                byteValue += masks[bit];
               }
             }
 
@@ -663,30 +656,30 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
 
     // Emphasized, bit 3
     if (bold) {
-      mode |= Integer.decode("0x08");
+      mode |= 0x08;
     }
 
     // Double width, bit 5
     if (dw) {
-      mode |= Integer.decode("0x20");
+      mode |= 0x20;
     }
 
     // Underline, enable bit 7; ESC ! has one underline bit for each of the values 1 to 3
     if (underline == 1) {
-      mode |= Integer.decode("0x80");
+      mode |= 0x80;
     }
 
     if (underline == 2) {
-      mode |= Integer.decode("0x80");
+      mode |= 0x80;
     }
 
     if (underline == 3) {
-      mode |= Integer.decode("0x80");
+      mode |= 0x80;
     }
 
     // Double height, bit 4
     if (dh) {
-      mode |= Integer.decode("0x10");
+      mode |= 0x10;
     }
 
     // Bits are ORed, e.g. bold with underline 3 gives 0x88.
@@ -701,11 +694,11 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
 
     // Each signed byte widens to an int, so bytes above 0x7F become negative.
     for (int i : textData) {
-      textBytes.add(0 + (int) i);
+      textBytes.add(i);
     }
 
     if (newLine) {
-      textBytes.add(Integer.decode("0x0A"));
+      textBytes.add(0x0A);
     }
 
     return YailList.makeList(textBytes);
@@ -746,12 +739,10 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
   Barcodes */
 
   public YailList BarCode(String value, int type, boolean textPosition, int height, int wide) {
-    // Arrays.asList is fixed size, so the next line copies it before addAll.
-    List<Integer> barcodeBytes = Arrays.asList(0x1D, 0x48, 0);
-    barcodeBytes = new ArrayList<Integer>(barcodeBytes);
+    List<Integer> barcodeBytes = new ArrayList<Integer>(Arrays.asList(0x1D, 0x48, 0));
 
     if(textPosition){
-      barcodeBytes.set(2, Integer.decode("0x01"));
+      barcodeBytes.set(2, 0x01);
     }
 
     if(height<=0){
@@ -786,14 +777,12 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
       type = 0;
     }
 
-    value.length();
-
     barcodeBytes.addAll(Arrays.asList(0x1D, 0x6B, type));
 
     // Fetch bytes for the barcode parameter
     byte[] barcode = value.getBytes();
     for(byte b: barcode){
-      barcodeBytes.add(0 + (int) b);
+      barcodeBytes.add((int) b);
     }
 
     // Add the final LF
@@ -860,7 +849,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
     int height = src.getHeight();
 
     int pixel;
-    int pixelFormat;
+    int alpha;
     int newPixel;
 
     // Create the arrays
@@ -881,7 +870,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
         }
 
         // Get alpha
-        pixelFormat = Color.alpha(pixel);
+        alpha = Color.alpha(pixel);
 
         // Using a standard formula to calculate bw
         newPixel= (int) ((0.21 * Color.red(pixel) +
@@ -912,7 +901,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
           dither[x][y + 1] += error * 5 / 16;
           dither[x+1][y + 1] += error * 1 / 16;
 
-          bitmapResult.setPixel(x, y, Color.argb(pixelFormat, newPixel, newPixel, newPixel));
+          bitmapResult.setPixel(x, y, Color.argb(alpha, newPixel, newPixel, newPixel));
         }
       }
 
