@@ -951,9 +951,8 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, Lit86, Lit87, numberType);
             runtime.setAndCoerceProperty$Ex(formName, Lit88, "none", textType);
             SimpleSymbol showOptionsMenuProperty = Lit89;
-            Boolean showOptionsMenu = Boolean.FALSE;
             SimpleSymbol booleanType = Lit90;
-            runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, showOptionsMenu, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit91, "2904805-impressora-termica-eletronica-vetor.jpg", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit92, "Printing Example", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit93, Boolean.FALSE, booleanType), consumer);
@@ -1304,12 +1303,11 @@ public class Screen1 extends Form implements Runnable {
         // The feed is sent whether or not an image was printed.
         runtime.callComponentMethod(bluetoothClient, sendBytes,
                 LList.list1(runtime.callComponentMethod(thermalPrinting, Lit8, LList.list1(Lit9), Lit50)), Lit51);
-        ModuleMethod notEqualText = runtime.yail$Mnnot$Mnequal$Qu;
         SimpleSymbol textBox = Lit52;
         SimpleSymbol textProperty = Lit12;
         // The text goes out as SimpleText framed by newlines: "abc" is sent as "\nabc\n". An empty
         // text box returns Values.empty and sends nothing more.
-        return runtime.callYailPrimitive(notEqualText, LList.list2(runtime.getProperty$1(textBox, textProperty), ""), Lit53,
+        return runtime.callYailPrimitive(notEqual, LList.list2(runtime.getProperty$1(textBox, textProperty), ""), Lit53,
                 "not =") != Boolean.FALSE
                 ? runtime.callComponentMethod(bluetoothClient, sendBytes,
                 LList.list1(runtime.callComponentMethod(thermalPrinting, Lit54,
@@ -1344,10 +1342,9 @@ public class Screen1 extends Form implements Runnable {
         }
         runtime.callComponentMethod(bluetoothClient, sendBytes,
                 LList.list1(runtime.callComponentMethod(thermalPrinting, Lit8, LList.list1(Lit9), Lit63)), Lit64);
-        ModuleMethod notEqualText = runtime.yail$Mnnot$Mnequal$Qu;
         SimpleSymbol textBox = Lit52;
         SimpleSymbol textProperty = Lit12;
-        return runtime.callYailPrimitive(notEqualText, LList.list2(runtime.getProperty$1(textBox, textProperty), ""), Lit65,
+        return runtime.callYailPrimitive(notEqual, LList.list2(runtime.getProperty$1(textBox, textProperty), ""), Lit65,
                 "not =") != Boolean.FALSE
                 ? runtime.callComponentMethod(bluetoothClient, sendBytes,
                 LList.list1(runtime.callComponentMethod(thermalPrinting, Lit54,
@@ -1410,9 +1407,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, Lit86, Lit87, numberType);
         runtime.setAndCoerceProperty$Ex(formName, Lit88, "none", textType);
         SimpleSymbol showOptionsMenuProperty = Lit89;
-        Boolean showOptionsMenu = Boolean.FALSE;
         SimpleSymbol booleanType = Lit90;
-        runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, showOptionsMenu, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, Lit91, "2904805-impressora-termica-eletronica-vetor.jpg", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit92, "Printing Example", textType);
         return runtime.setAndCoerceProperty$Ex(formName, Lit93, Boolean.FALSE, booleanType);
@@ -1734,8 +1730,6 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit142), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedSelection, " "), Lit165, "split"), Lit166), Lit167, "select list item"));
-        SimpleSymbol notifier;
-        SimpleSymbol showAlert;
         Pair message;
         PairWithPosition location;
         // Connect receives the whole selection, not the part stored in g$printersMAC. Anything but
@@ -1745,18 +1739,14 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit142), " is not bound in the current context"), "Unbound Variable")
                 : sanitizedSelection), Lit169) != Boolean.FALSE) {
-            notifier = Lit170;
-            showAlert = Lit171;
             message = LList.list1("Connected to the printer");
             location = Lit172;
         } else {
-            notifier = Lit170;
-            showAlert = Lit171;
             message = LList.list1("Unable to connect to the printer");
             location = Lit173;
         }
         // Exactly one alert is shown, chosen by the connect result.
-        return runtime.callComponentMethod(notifier, showAlert, message, location);
+        return runtime.callComponentMethod(Lit170, Lit171, message, location);
     }
 
     /**
@@ -1815,14 +1805,10 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = form$Mnenvironment;
-        // Packs the null check into an int. `+` binds tighter than `&`, so this is `1 & (x + 1)`.
-        // A null environment gives 1 & (1 + 1) = 1 & 2 = 0, and a present one gives 1 & (0 + 1) =
-        // 1. So hasEnvironment is 1 exactly when the environment exists.
-        int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
         // With no environment the condition is false and the default comes back, so this overload
         // never throws on a null environment. With an environment, an unbound name also yields the
         // default rather than an error.
-        return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? form$Mnenvironment.get(name) : defaultValue;
+        return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1909,7 +1895,6 @@ public class Screen1 extends Form implements Runnable {
             // false.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     // The event arguments are passed as a Scheme list in their array order.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1918,13 +1903,10 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
                     // processException is reached only when the form itself raised the permission
                     // error inside its own PermissionNeeded handler. Every other case is routed to
                     // PermissionDenied with the missing permission.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1949,7 +1931,6 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] nameParts = new Object[4];
-        int isThisForm = 0;
         // Builds the symbol "any$" + class simple name + "$" + event. For example, a Button click
         // looks up any$Button$Click.
         nameParts[0] = "any$";
@@ -1968,12 +1949,9 @@ public class Screen1 extends Form implements Runnable {
                         LList.makeList(args, 0))));
             } catch (StopBlocksExecution stop) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    isThisForm = 1;
-                }
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded event sends
                 // the error to processException.
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2027,7 +2005,6 @@ public class Screen1 extends Form implements Runnable {
                     remainingEvents = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) remainingEvents;
-                    remainingEvents = eventPair;
                 } catch (ClassCastException e) {
                     // A list that does not end in LList.Empty surfaces as WrongType rather than a
                     // bare ClassCastException.
@@ -2058,19 +2035,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) remaining;
-                        remaining = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2086,7 +2060,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2099,7 +2072,6 @@ public class Screen1 extends Form implements Runnable {
                         remaining = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair) remaining;
-                        remaining = globalVarPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2109,7 +2081,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -2126,7 +2097,6 @@ public class Screen1 extends Form implements Runnable {
                         remaining = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) remaining;
-                        remaining = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
@@ -2136,12 +2106,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initializerPair.getCdr()) {
                     try {
                         initializerPair = (Pair) remaining;
-                        remaining = initializerPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = initializerPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initializer = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no property setup (ThermalPrinting1,
                     // Bluetooth_Client1, SimpleSocket1). These are created and initialized, but no
@@ -2157,13 +2125,11 @@ public class Screen1 extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) components;
-                        components = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2188,7 +2154,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -2221,46 +2186,31 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit192;
         // The last argument packs the allowed argument counts as max * 4096 + min. For example,
         // 4097 = 1 * 4096 + 1 means exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = Lit193;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit194;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit195;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit192, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit193, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit194, 8194);
         // 8193 = 2 * 4096 + 1 allows one or two arguments, matching the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit196;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit197;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit198;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit199;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit195, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit196, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit197, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit198, 8194);
         // 16388 = 4 * 4096 + 4 means exactly four arguments, matching addToComponents.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit200;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit201;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit202;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit199, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit200, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit201, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit202, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit203;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit204;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit205;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit203, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit204, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit205, 8194);
         // Nameless zero-argument method, used in $define as the initializer of *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
         // The lambda$Fn fields are static, so constructing another Screen1 replaces them for every
         // instance.
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8631855020751124005.scm:620");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
@@ -2281,16 +2231,14 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-        SimpleSymbol initializeSymbol = Lit97;
-        Screen1$Initialize = new ModuleMethod(frame, 38, initializeSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 38, Lit97, 0);
         lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol imageClickSymbol = Lit116;
-        Image1$Click = new ModuleMethod(frame, 45, imageClickSymbol, 0);
+        Image1$Click = new ModuleMethod(frame, 45, Lit116, 0);
         lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
@@ -2299,14 +2247,12 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol printButtonClickSymbol = Lit138;
-        Button_imprimir$Click = new ModuleMethod(frame, 54, printButtonClickSymbol, 0);
+        Button_imprimir$Click = new ModuleMethod(frame, 54, Lit138, 0);
         lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol imagePickerAfterPickingSymbol = Lit145;
         // The AfterPicking and ErrorOcurred handlers take one argument, while the Click and
         // Initialize handlers take none.
-        Image_Picker1$AfterPicking = new ModuleMethod(frame, 57, imagePickerAfterPickingSymbol, 4097);
+        Image_Picker1$AfterPicking = new ModuleMethod(frame, 57, Lit145, 4097);
         lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
@@ -2319,10 +2265,8 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol listPickerAfterPickingSymbol = Lit174;
-        List_Picker1$AfterPicking = new ModuleMethod(frame, 70, listPickerAfterPickingSymbol, 4097);
-        SimpleSymbol socketErrorSymbol = Lit185;
-        SimpleSocket1$ErrorOcurred = new ModuleMethod(frame, 71, socketErrorSymbol, 4097);
+        List_Picker1$AfterPicking = new ModuleMethod(frame, 70, Lit174, 4097);
+        SimpleSocket1$ErrorOcurred = new ModuleMethod(frame, 71, Lit185, 4097);
         lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
     }
