@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 and 4: "Imprimir" lists the paired printers; picking one connects. */
+/** "Imprimir" lists the paired printers; picking one connects. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothPrinterTest {
     private List<BluetoothDevice> printers;

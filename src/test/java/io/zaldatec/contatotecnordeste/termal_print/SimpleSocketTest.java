@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: SimpleSocket sends a byte list to a network printer, played here by a loopback server. */
+/** SimpleSocket sends a byte list to a network printer, played here by a loopback server. */
 @RunWith(RobolectricTestRunner.class)
 public class SimpleSocketTest {
     private static final InetAddress LOOPBACK = InetAddress.getLoopbackAddress();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 6, 8 and 9: the screen's other print procedures, the command rules, and a runtime error. */
+/** The screen's other print procedures, the command rules, and a runtime error. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThermalPrintingTest {
