@@ -665,15 +665,7 @@ public class ThermalPrinting extends AndroidNonvisibleComponent implements Compo
     }
 
     // Underline, enable bit 7; ESC ! has one underline bit for each of the values 1 to 3
-    if (underline == 1) {
-      mode |= 0x80;
-    }
-
-    if (underline == 2) {
-      mode |= 0x80;
-    }
-
-    if (underline == 3) {
+    if (underline >= 1 && underline <= 3) {
       mode |= 0x80;
     }
 
